@@ -1,0 +1,11 @@
+package com.prilerio.icd10codebookb2b;
+
+import org.appcelerator.kroll.util.KrollAssetHelper;
+
+/**
+ * Where a Titanium build keeps its encrypted assets. This build ships no encrypted asset, so it
+ * holds and decodes nothing.
+ */
+final class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
+{
+}
